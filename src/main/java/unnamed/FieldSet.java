@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum FieldSet {
+    DEFAULT_INSTANCE
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record MessageLayout(MessageBase messageBase, String info, Object[] objects) {
+}
